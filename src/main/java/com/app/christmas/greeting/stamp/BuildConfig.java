@@ -1,0 +1,9 @@
+package com.app.christmas.greeting.stamp;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.app.christmas.greeting.stamp";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 19;
+  public static final String VERSION_NAME = "19.0.0.0";
+}
