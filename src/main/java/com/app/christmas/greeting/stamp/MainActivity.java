@@ -1,0 +1,6 @@
+package com.app.christmas.greeting.stamp;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
