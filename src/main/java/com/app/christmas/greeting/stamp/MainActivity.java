@@ -1,3 +1,4 @@
+// In place of Cordova's activity.
 package com.app.christmas.greeting.stamp;
 
 import android.app.Activity;
